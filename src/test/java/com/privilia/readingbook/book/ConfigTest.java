@@ -7,7 +7,7 @@ import java.util.*;
 import org.junit.Test;
 
 /**
- * One test a job: store link, extra keys, build identity.
+ * Checks the store link, extra keys and build identity.
  */
 public class ConfigTest {
 	@Test
